@@ -27,19 +27,19 @@ public class ScaryjarModEntities {
 	 * others.
 	 */
 	public static final RegistryObject<EntityType<ApproachEntity>> APPROACH = register("approach",
-			EntityType.Builder.m_20704_(ApproachEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1024).setUpdateInterval(3).setCustomClientFactory(ApproachEntity::new).m_20719_()
+			EntityType.Builder.<ApproachEntity>m_20704_(ApproachEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1024).setUpdateInterval(3).setCustomClientFactory(ApproachEntity::new).m_20719_()
 					.m_20699_(1f, 1.8f));
 	public static final RegistryObject<EntityType<IntruderEntity>> INTRUDER = register("intruder",
-			EntityType.Builder.m_20704_(IntruderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(IntruderEntity::new)
+			EntityType.Builder.<IntruderEntity>m_20704_(IntruderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(IntruderEntity::new)
 					.m_20699_(0.6f, 1.7f));
 	public static final RegistryObject<EntityType<StiltEntity>> STILT = register("stilt",
-			EntityType.Builder.m_20704_(StiltEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(86).setUpdateInterval(3).setCustomClientFactory(StiltEntity::new)
+			EntityType.Builder.<StiltEntity>m_20704_(StiltEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(86).setUpdateInterval(3).setCustomClientFactory(StiltEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SomethingBadEntity>> SOMETHING_BAD = register("something_bad",
-			EntityType.Builder.m_20704_(SomethingBadEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(132).setUpdateInterval(3)
+			EntityType.Builder.<SomethingBadEntity>m_20704_(SomethingBadEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(132).setUpdateInterval(3)
 					.setCustomClientFactory(SomethingBadEntity::new).m_20719_().m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<DiskEntityEntity>> DISK_ENTITY = register("disk_entity",
-			EntityType.Builder.m_20704_(DiskEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DiskEntityEntity::new)
+			EntityType.Builder.<DiskEntityEntity>m_20704_(DiskEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DiskEntityEntity::new)
 					.m_20699_(0.6f, 1.8f));
 
 	/**

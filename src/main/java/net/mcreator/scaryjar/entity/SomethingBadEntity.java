@@ -1,0 +1,28 @@
+package net.mcreator.scaryjar.entity;
+
+import net.mcreator.scaryjar.init.ScaryjarModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class SomethingBadEntity extends Monster {
+	public SomethingBadEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ScaryjarModEntities.SOMETHING_BAD.get(), world);
+	}
+
+	public SomethingBadEntity(EntityType<SomethingBadEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ScaryjarModEntities.SOMETHING_BAD.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

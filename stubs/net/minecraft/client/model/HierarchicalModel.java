@@ -1,0 +1,11 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.client.model;
+import net.minecraft.client.animation.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+
+public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
+	public abstract ModelPart m_142109_();
+	protected void m_233385_(AnimationState state, AnimationDefinition animation, float ageInTicks, float speed) {}
+	protected void m_267799_(AnimationDefinition animation, float limbSwing, float limbSwingAmount, float maxAnimationSpeed, float animationScaleFactor) {}
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_222473_ = new SoundType();
+}
