@@ -2,8 +2,7 @@
 package net.minecraft.nbt;
 import java.util.*;
 
-public class CompoundTag {
-	private final Map<String, Double> doubles = new HashMap<>();
+public record CompoundTag(Map<String, Double> doubles) {
 	public double m_128459_(String key) { return doubles.getOrDefault(key, 0d); }
 	public void m_128347_(String key, double value) { doubles.put(key, value); }
 }

@@ -1,10 +1,10 @@
 // Minecraft 1.20.1 stand-in.
 package net.minecraft.world.entity;
+import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.server.level.*;
 import net.minecraft.sounds.*;
-import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.portal.*;
 import net.minecraft.world.phys.*;
@@ -12,8 +12,7 @@ import net.minecraftforge.common.util.*;
 
 public abstract class Entity {
 	public int f_19797_;
-	protected final RandomSource f_19796_ = RandomSource.m_216327_();
-	private final CompoundTag persistentData = new CompoundTag();
+	private final CompoundTag persistentData = new CompoundTag(new HashMap<>());
 	private Level level;
 	private Vec3 position = Vec3.f_82478_, deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;

@@ -5,7 +5,6 @@ import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
-	public int f_21363_;
 	protected final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -17,13 +16,5 @@ public abstract class Mob extends LivingEntity {
 		SoundEvent sound = m_7515_();
 		if (sound != null)
 			m_5496_(sound, 1, 1);
-	}
-	@Override
-	public void m_6075_() {
-		super.m_6075_();
-		if (f_19796_.nextInt(1000) < f_21363_++) {
-			f_21363_ = -80;
-			m_8032_();
-		}
 	}
 }

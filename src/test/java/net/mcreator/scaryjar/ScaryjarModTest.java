@@ -64,7 +64,7 @@ class ScaryjarModTest {
 
 	@Test
 	void everyTypeRendersAtItsScale() {
-		for (EntityType<?> type : List.of(APPROACH.get(), INTRUDER.get(), STILT.get(), SOMETHING_BAD.get(), DISK_ENTITY.get())) {
+		for (EntityType<?> type : launcher.attributes.keySet()) {
 			PoseStack pose = new PoseStack();
 			((MobRenderer) launcher.renderers.get(type)).render((Mob) type.m_20615_(client), pose);
 			assertEquals(type == DISK_ENTITY.get() || type == SOMETHING_BAD.get() ? 3 : 1, pose.scale);

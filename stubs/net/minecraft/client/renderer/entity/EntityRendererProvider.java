@@ -7,7 +7,6 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.resources.model.*;
 import net.minecraft.world.entity.*;
 
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	MobRenderer<?, ?> m_174009_(Context context);
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
