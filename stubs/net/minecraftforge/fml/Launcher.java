@@ -1,4 +1,4 @@
-// Forge 47 stand-in: the mod loader; main() prints what it registered.
+// Forge 47 stand-in: the mod loader.
 package net.minecraftforge.fml;
 import com.google.gson.*;
 import java.io.*;

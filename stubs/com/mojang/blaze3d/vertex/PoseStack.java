@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in: keeps the scale applied to it.
+// Minecraft 1.20.1 stand-in.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -9,6 +9,7 @@ import java.util.List;
 import net.mcreator.scaryjar.block.EntrophyPortalBlock;
 import net.mcreator.scaryjar.entity.*;
 import net.mcreator.scaryjar.init.ScaryjarModBlocks;
+import net.mcreator.scaryjar.procedures.DiskEntityPlaybackConditionProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.*;
 import net.minecraft.server.level.ServerLevel;
@@ -17,6 +18,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -60,6 +62,10 @@ class ScaryjarModTest {
 		assertTrue(approach.m_213877_() && !onClient.m_213877_() && disk.animationState0.m_216984_());
 		assertTrue(server.entities.get(2) instanceof ApproachEntity && Math.abs(server.entities.get(2).m_20185_()) <= 10.5);
 		assertEquals(10, ((ItemEntity) server.entities.get(3)).f_31986_);
+		disk.m_20256_(new Vec3(0, 1, 0));
+		assertFalse(DiskEntityPlaybackConditionProcedure.execute(disk));
+		disk.m_20256_(new Vec3(1, 0, 0));
+		assertTrue(DiskEntityPlaybackConditionProcedure.execute(disk));
 	}
 
 	@Test

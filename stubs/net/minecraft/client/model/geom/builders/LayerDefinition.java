@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in: nothing is drawn, so a layer bakes to a plain part.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.*;
 
