@@ -30,13 +30,13 @@ public class IntruderBugProcedure {
 		} else {
 			// Exact equality with 0 is tested, so a value pushed below zero elsewhere keeps
 			// falling and never re-arms or fires.
-			entity.getPersistentData().m_128347_("IntruderTimer", (entity.getPersistentData().m_128459_("IntruderTimer") - 1));
+			entity.getPersistentData().m_128347_("IntruderTimer", entity.getPersistentData().m_128459_("IntruderTimer") - 1);
 		}
 		// Second timer, 3550 to 7200 ticks, counted on its own schedule.
 		if (entity.getPersistentData().m_128459_("MeatTimer") == 0) {
 			entity.getPersistentData().m_128347_("MeatTimer", Mth.m_216271_(RandomSource.m_216327_(), 3550, 7200));
 		} else {
-			entity.getPersistentData().m_128347_("MeatTimer", (entity.getPersistentData().m_128459_("MeatTimer") - 1));
+			entity.getPersistentData().m_128347_("MeatTimer", entity.getPersistentData().m_128459_("MeatTimer") - 1);
 		}
 		// Summon an Approach nearby when the intruder countdown reaches zero
 		if (entity.getPersistentData().m_128459_("IntruderTimer") == 0 && world instanceof ServerLevel _level) {
