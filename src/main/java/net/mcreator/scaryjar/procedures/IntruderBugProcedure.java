@@ -22,7 +22,7 @@ public class IntruderBugProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double RandomChance = 0;
+		double randomChance = 0;
 		// An unset timer reads as 0 and is rolled to 24000 to 36000 ticks, so the first call only
 		// arms it.
 		if (entity.getPersistentData().m_128459_("IntruderTimer") == 0) {
@@ -50,34 +50,34 @@ public class IntruderBugProcedure {
 		// Drop one random item when the meat countdown reaches zero
 		if (entity.getPersistentData().m_128459_("MeatTimer") == 0) {
 			// Inclusive range, so each of the six drops has a one-in-six chance.
-			RandomChance = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
-			if (RandomChance == 1 && world instanceof ServerLevel _level) {
+			randomChance = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
+			if (randomChance == 1 && world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42581_));
 				// Ten-tick pickup delay before the dropped item can be collected.
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			if (RandomChance == 2 && world instanceof ServerLevel _level) {
+			if (randomChance == 2 && world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42587_));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			if (RandomChance == 3 && world instanceof ServerLevel _level) {
+			if (randomChance == 3 && world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50166_));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			if (RandomChance == 4 && world instanceof ServerLevel _level) {
+			if (randomChance == 4 && world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42732_));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			if (RandomChance == 5 && world instanceof ServerLevel _level) {
+			if (randomChance == 5 && world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_279619_));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			if (RandomChance == 6 && world instanceof ServerLevel _level) {
+			if (randomChance == 6 && world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50374_));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
