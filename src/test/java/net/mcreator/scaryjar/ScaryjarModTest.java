@@ -59,7 +59,7 @@ class ScaryjarModTest {
 		server.tick();
 		client.tick();
 		assertEquals("[scaryjar:stilt]", server.playedSounds.toString());
-		assertTrue(approach.m_213877_() && !onClient.m_213877_() && disk.animationState0.m_216984_());
+		assertTrue(approach.m_213877_() && !onClient.m_213877_() && disk.attackAnimationState.m_216984_());
 		assertTrue(server.entities.get(2) instanceof ApproachEntity && Math.abs(server.entities.get(2).m_20185_()) <= 10.5);
 		assertEquals(10, ((ItemEntity) server.entities.get(3)).f_31986_);
 		disk.m_20256_(new Vec3(0, 1, 0));

@@ -55,11 +55,11 @@ public class DiskEntityRenderer extends MobRenderer<DiskEntityEntity, Modelfunny
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// Attack and idle follow their animation states by entity age; crawl follows
 				// walking speed and runs only while the playback condition holds.
-				this.m_233385_(entity.animationState0, funnyguyscaryjarAnimation.attack, ageInTicks, 1f);
+				this.m_233385_(entity.attackAnimationState, funnyguyscaryjarAnimation.attack, ageInTicks, 1f);
 				if (DiskEntityPlaybackConditionProcedure.execute(entity)) {
 					this.m_267799_(funnyguyscaryjarAnimation.crawl, limbSwing, limbSwingAmount, 1.5f, 0.2f);
 				}
-				this.m_233385_(entity.animationState2, funnyguyscaryjarAnimation.idle, ageInTicks, 1f);
+				this.m_233385_(entity.idleAnimationState, funnyguyscaryjarAnimation.idle, ageInTicks, 1f);
 			}
 		};
 
