@@ -9,7 +9,7 @@ import java.util.List;
 import net.mcreator.scaryjar.block.EntrophyPortalBlock;
 import net.mcreator.scaryjar.entity.*;
 import net.mcreator.scaryjar.init.ScaryjarModBlocks;
-import net.mcreator.scaryjar.procedures.DiskEntityPlaybackConditionProcedure;
+import net.mcreator.scaryjar.procedures.DiskEntityCrawlPlaybackConditionProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.*;
 import net.minecraft.server.level.ServerLevel;
@@ -63,9 +63,9 @@ class ScaryjarModTest {
 		assertTrue(server.entities.get(2) instanceof ApproachEntity && Math.abs(server.entities.get(2).m_20185_()) <= 10.5);
 		assertEquals(10, ((ItemEntity) server.entities.get(3)).f_31986_);
 		disk.m_20256_(new Vec3(0, 1, 0));
-		assertFalse(DiskEntityPlaybackConditionProcedure.execute(disk));
+		assertFalse(DiskEntityCrawlPlaybackConditionProcedure.execute(disk));
 		disk.m_20256_(new Vec3(1, 0, 0));
-		assertTrue(DiskEntityPlaybackConditionProcedure.execute(disk));
+		assertTrue(DiskEntityCrawlPlaybackConditionProcedure.execute(disk));
 	}
 
 	@Test

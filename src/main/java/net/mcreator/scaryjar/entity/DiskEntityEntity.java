@@ -1,7 +1,7 @@
 package net.mcreator.scaryjar.entity;
 
 import net.mcreator.scaryjar.init.ScaryjarModEntities;
-import net.mcreator.scaryjar.procedures.DiskEntityPlaybackCondition2Procedure;
+import net.mcreator.scaryjar.procedures.DiskEntityAttackPlaybackConditionProcedure;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -37,7 +37,7 @@ public class DiskEntityEntity extends Monster {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_()) {
-			this.attackAnimationState.m_246184_(DiskEntityPlaybackCondition2Procedure.execute(this), this.f_19797_);
+			this.attackAnimationState.m_246184_(DiskEntityAttackPlaybackConditionProcedure.execute(this), this.f_19797_);
 			this.idleAnimationState.m_246184_(true, this.f_19797_);
 		}
 	}

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.scaryjar.client.model.Modelfunnyguyscaryjar;
 import net.mcreator.scaryjar.client.model.animations.funnyguyscaryjarAnimation;
 import net.mcreator.scaryjar.entity.DiskEntityEntity;
-import net.mcreator.scaryjar.procedures.DiskEntityPlaybackConditionProcedure;
+import net.mcreator.scaryjar.procedures.DiskEntityCrawlPlaybackConditionProcedure;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -56,7 +56,7 @@ public class DiskEntityRenderer extends MobRenderer<DiskEntityEntity, Modelfunny
 				// Attack and idle follow their animation states by entity age; crawl follows
 				// walking speed and runs only while the playback condition holds.
 				this.m_233385_(entity.attackAnimationState, funnyguyscaryjarAnimation.attack, ageInTicks, 1f);
-				if (DiskEntityPlaybackConditionProcedure.execute(entity)) {
+				if (DiskEntityCrawlPlaybackConditionProcedure.execute(entity)) {
 					this.m_267799_(funnyguyscaryjarAnimation.crawl, limbSwing, limbSwingAmount, 1.5f, 0.2f);
 				}
 				this.m_233385_(entity.idleAnimationState, funnyguyscaryjarAnimation.idle, ageInTicks, 1f);

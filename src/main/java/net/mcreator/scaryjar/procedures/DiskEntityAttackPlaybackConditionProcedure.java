@@ -3,7 +3,7 @@ package net.mcreator.scaryjar.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class DiskEntityPlaybackCondition2Procedure {
+public class DiskEntityAttackPlaybackConditionProcedure {
 	/**
 	 * True only for a living entity whose swinging flag is set; anything else gives false.
 	 */

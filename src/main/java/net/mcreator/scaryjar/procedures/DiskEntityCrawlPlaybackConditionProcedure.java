@@ -2,7 +2,7 @@ package net.mcreator.scaryjar.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class DiskEntityPlaybackConditionProcedure {
+public class DiskEntityCrawlPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
